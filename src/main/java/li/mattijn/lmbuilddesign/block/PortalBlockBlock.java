@@ -29,10 +29,10 @@ public class PortalBlockBlock extends class_2248 {
 	}
 
 	@Override
-	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean direct) {
-		super.method_9565(state, level, pos, stack, direct);
+	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean dropExperience) {
+		super.method_9565(state, level, pos, stack, dropExperience);
 		// drops 3 to 7 experience when the flag is set
-		if (direct)
+		if (dropExperience)
 			method_41420(level, pos, stack, class_6019.method_35017(3, 7));
 	}
 
